@@ -1,0 +1,6 @@
+package net.mcreator.spectraltrees.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SlabsspectralBlock extends Block {
+}
